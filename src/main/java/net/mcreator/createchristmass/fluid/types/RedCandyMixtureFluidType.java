@@ -1,0 +1,9 @@
+package net.mcreator.createchristmass.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class RedCandyMixtureFluidType extends FluidType {
+	public RedCandyMixtureFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
