@@ -20,6 +20,6 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load();
 		String[] names = {"fluid_type", "fluid", "block", "item", "menu", "creative_mode_tab"};
-		for (int i = 0; i < 6; i++) System.out.println(names[i] + ": " + KEYS.get(i).keySet());
+		for (int i = 0; i < names.length; i++) System.out.println(names[i] + ": " + KEYS.get(i).keySet());
 	}
 }
